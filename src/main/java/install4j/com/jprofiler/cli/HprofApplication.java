@@ -15,8 +15,6 @@ public final class HprofApplication {
     }
 
     public static void main(String[] args) {
-        // Both properties are set before start is called, so they are already in place when the
-        // launcher runs.
         System.setProperty("install4j.launcherId", "6568");
         System.setProperty("install4j.swt", "false");
         UnixLauncher.start("com.jprofiler.cli.HprofApplication", "launch", "5ae0e077", getProperties(), args);
@@ -35,7 +33,6 @@ public final class HprofApplication {
         properties.setProperty("162", "0");
         properties.setProperty("164", "1");
         properties.setProperty("169", "0");
-        // Relative path of this launcher's script, matching bin/jpdump in the class comment.
         properties.setProperty("executablePath", "bin/jpdump");
         return properties;
     }
